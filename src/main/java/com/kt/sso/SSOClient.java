@@ -1,5 +1,8 @@
 package com.kt.sso;
 
+/**
+ * Stands in for the set-top box's SSO service: it takes every call and answers that nobody is logged on.
+ */
 public class SSOClient{
 	private static SSOClient client = null;
 
