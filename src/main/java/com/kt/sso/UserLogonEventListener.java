@@ -1,8 +1,8 @@
 package com.kt.sso;
 
-public abstract interface UserLogonEventListener{
+public interface UserLogonEventListener{
   /**
    * Receives the logon flag together with the serviceID it applies to.
    */
-  abstract void recivedLogonEvent(boolean logon, String serviceID);
+  void recivedLogonEvent(boolean logon, String serviceID);
 }
